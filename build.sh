@@ -10,5 +10,5 @@ END{print "</resources>"}' src/main/java/com/ralnerex/science19716/R.java >targe
 m=~/.m2/repository
 aapt package -f -M AndroidManifest.xml -S target/res -I $m/org/robolectric/android-all/14-robolectric-10818077/*.jar -F target/res.apk
 unzip -p $m/androidx/test/monitor/1.8.0/*.aar classes.jar >target/m.jar
-cd target/test-classes && jar xf ../m.jar && cd ../..
+unzip -qod target/test-classes target/m.jar
 mvn test
